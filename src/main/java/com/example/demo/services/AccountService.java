@@ -9,6 +9,6 @@ public interface AccountService {
 	
 	public AppRole saveRole(AppRole role);
 	public void addRoleToUser(String username, String rolename);
-	public AppUser finduserByUsrname(String username);
+	public AppUser findUserByUsername(String username);
 
 }
